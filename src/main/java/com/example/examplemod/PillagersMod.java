@@ -1,0 +1,5 @@
+package com.example.examplemod;
+
+public class PillagersMod {
+    public static final String modid = "pillagersmod";
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PillagerEntity {
+    public PillagerEntity(EntityType<?> t, World w) {}
+}

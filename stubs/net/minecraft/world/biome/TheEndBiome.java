@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+
+public class TheEndBiome extends Biome {}
