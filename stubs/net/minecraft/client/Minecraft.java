@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client;
 
 import static net.minecraftforge.registries.ForgeRegistries.BIOMES;
-
 import com.example.examplemod.entity.*;
 import com.example.examplemod.entity.render.ExampleEntityRender;
 import net.minecraft.entity.EntityClassification;

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class ResourceLocation {
     private final String id;
-    public ResourceLocation(String n, String p) { id = n + ":" + p; }
-    public ResourceLocation(String p) { this("minecraft", p); }
+    public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
+    public ResourceLocation(String path) { this("minecraft", path); }
     public String toString() { return id; }
 }

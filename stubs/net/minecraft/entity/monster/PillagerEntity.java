@@ -5,5 +5,5 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class PillagerEntity {
-    public PillagerEntity(EntityType<?> t, World w) {}
+    public PillagerEntity(EntityType<?> type, World world) {}
 }

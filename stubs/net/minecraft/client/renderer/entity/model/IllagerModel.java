@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.model;
 
 public class IllagerModel<T> {
-    public IllagerModel(float s, float y, int w, int h) {}
+    public IllagerModel(float size, float y, int width, int height) {}
 }
