@@ -15,7 +15,7 @@ public class Minecraft {
         StringBuilder out = new StringBuilder();
         BIOMES.forEach((n, b) -> b.func_76747_a(EntityClassification.MONSTER).forEach(e -> {
             example_entity mob = (example_entity) e.type.func_200721_a(null);
-            out.append(n + " " + e.type.name + " " + e.weight + " " + e.min + "-" + e.max + " " + mob.func_70641_bl() + " " + render.func_110775_a(mob) + " " + render.layers + "\n");
+            out.append(String.format("%s %s %s %s-%s %s %s %s\n", n, e.type.name, e.weight, e.min, e.max, mob.func_70641_bl(), render.func_110775_a(mob), render.layers));
         }));
         return out.toString();
     }
