@@ -11,6 +11,6 @@ public class Biome {
     public static class SpawnListEntry {
         public final EntityType<?> type;
         public final int weight, min, max;
-        public SpawnListEntry(EntityType<?> t, int w, int n, int x) { type = t; weight = w; min = n; max = x; }
+        public SpawnListEntry(EntityType<?> type, int weight, int min, int max) { this.type = type; this.weight = weight; this.min = min; this.max = max; }
     }
 }
